@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+// Stand-in for the game.
+public enum InteractionResult {
+	SUCCESS, PASS
+}
